@@ -1,0 +1,18 @@
+package net.mcreator.better.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class RottenfleshboneItem extends Item {
+	public RottenfleshboneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(-11).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+}
