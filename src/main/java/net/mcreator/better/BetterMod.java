@@ -1,0 +1,43 @@
+package net.mcreator.better;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.better.init.BetterModBlocks;
+import net.mcreator.better.init.BetterModEnchantments;
+import net.mcreator.better.init.BetterModEntities;
+import net.mcreator.better.init.BetterModFeatures;
+import net.mcreator.better.init.BetterModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("better")
+public class BetterMod {
+	public static final String MODID = "better";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public BetterMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BetterModBlocks.REGISTRY.register(bus);
+		BetterModItems.REGISTRY.register(bus);
+		BetterModEntities.REGISTRY.register(bus);
+		BetterModEnchantments.REGISTRY.register(bus);
+		BetterModFeatures.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

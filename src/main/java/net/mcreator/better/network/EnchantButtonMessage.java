@@ -1,0 +1,54 @@
+package net.mcreator.better.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.better.BetterMod;
+import net.mcreator.better.procedures.KeybindEnchant10Procedure;
+import net.mcreator.better.procedures.KeybindEnchant30Procedure;
+import net.mcreator.better.procedures.KeybindEnchant50Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class EnchantButtonMessage {
+	private final int buttonID;
+
+	public EnchantButtonMessage(int buttonID) {
+		this.buttonID = buttonID;
+	}
+
+	public EnchantButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+	}
+
+	public static void buffer(EnchantButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+	}
+
+	public static void handler(EnchantButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID) {
+		if (buttonID == 0) {
+			KeybindEnchant10Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			KeybindEnchant30Procedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			KeybindEnchant50Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BetterMod.addNetworkMessage(EnchantButtonMessage.class, EnchantButtonMessage::buffer, EnchantButtonMessage::new, EnchantButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
+	protected final M f_115290_;
+	protected final float f_114477_;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+	public M m_7200_() { return f_115290_; }
+}

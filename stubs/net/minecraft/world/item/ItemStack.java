@@ -1,0 +1,39 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+import java.util.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = 1;
+	}
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41613_() { return count; }
+	public void m_41764_(int count) { this.count = count; }
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+	public boolean m_41793_() { return !enchantments.isEmpty(); }
+	public boolean m_41792_() { return !m_41619_() && item.properties.maxStackSize == 1 && item.properties.maxDamage > 0 && !m_41793_(); }
+	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item);
+		copy.count = count;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the game.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public class GameRules {
+	public static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Object> rules = new HashMap<>();
+	public GameRules() { GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.constructor.get())); }
+	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		GAME_RULE_TYPES.put(key, type);
+		return key;
+	}
+	public boolean m_46207_(Key<BooleanValue> key) { return ((BooleanValue) rules.get(key)).m_46223_(); }
+	public enum Category {
+		PLAYER
+	}
+	public record Key<T>(String m_46328_, Category category) {}
+	public record Type<T>(Supplier<T> constructor) {}
+	public static class BooleanValue {
+		private final boolean value;
+		private BooleanValue(boolean value) { this.value = value; }
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
+		public boolean m_46223_() { return value; }
+	}
+}
