@@ -1,14 +1,11 @@
 // Stand-in for the game.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.client;
 
 import java.util.*;
-import net.minecraft.client.KeyMapping;
-
+import net.minecraft.client.*;
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();

@@ -1,10 +1,9 @@
 // Stand-in for the game.
 package net.minecraftforge.event;
 
-import java.lang.reflect.Type;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
-
+import java.lang.reflect.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {

@@ -1,13 +1,12 @@
 // Stand-in for the game.
 package net.minecraftforge.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 
 public class NetworkHooks {
-	// opens the menu on the server player and its screen on the client
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
 		player.m_6915_();
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);

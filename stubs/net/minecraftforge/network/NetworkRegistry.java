@@ -3,9 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
 	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();

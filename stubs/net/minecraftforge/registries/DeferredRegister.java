@@ -2,11 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
-
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -24,7 +23,6 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	@SuppressWarnings("unchecked")
 	public void addEntries(RegistryEvent.Register<?> event) {
 		if (event.getRegistry() == registry)
 			entries.forEach((object, sup) -> {

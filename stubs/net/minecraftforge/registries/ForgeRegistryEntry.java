@@ -1,14 +1,10 @@
 // Stand-in for the game.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	public final Class<?> type;

@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class GameRenderer {
 	public ItemStack itemActivationItem;

@@ -1,16 +1,14 @@
 // Stand-in for the game.
 package net.minecraft.server.level;
 
-import java.util.function.IntBinaryOperator;
-import net.minecraft.resources.ResourceKey;
+import java.util.function.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	private static final StructureManager STRUCTURES = new StructureManager();
-	// the ocean floor height of each column
 	public IntBinaryOperator heights = (x, z) -> 63;
 	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }

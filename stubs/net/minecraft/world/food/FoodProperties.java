@@ -7,18 +7,9 @@ public class FoodProperties {
 	public boolean isMeat;
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
-		public Builder m_38760_(int nutrition) {
-			food.nutrition = nutrition;
-			return this;
-		}
-		public Builder m_38758_(float saturationModifier) {
-			food.saturationModifier = saturationModifier;
-			return this;
-		}
-		public Builder m_38757_() {
-			food.isMeat = true;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { food.saturationModifier = saturationModifier; return this; }
+		public Builder m_38757_() { food.isMeat = true; return this; }
 		public FoodProperties m_38767_() { return food; }
 	}
 }

@@ -2,23 +2,17 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	// one menu serves both sides here: nothing to send to a client
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}

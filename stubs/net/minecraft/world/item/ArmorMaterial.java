@@ -1,9 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public interface ArmorMaterial {
 	int m_7366_(EquipmentSlot slot);
-	int m_7365_(EquipmentSlot slot);
 }

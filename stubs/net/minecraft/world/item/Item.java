@@ -2,12 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -16,19 +15,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item m_5456_() { return this; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public static class Properties {
-		public CreativeModeTab category;
 		public int maxStackSize = 64, maxDamage;
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties foodProperties;
 		public boolean isFireResistant;
-		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
-			return this;
-		}
-		public Properties m_41487_(int max) {
-			maxStackSize = max;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int max) { maxStackSize = max; return this; }
 		public Properties m_41499_(int damage) {
 			if (maxDamage == 0) {
 				maxDamage = damage;
@@ -36,17 +28,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			}
 			return this;
 		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			foodProperties = food;
-			return this;
-		}
-		public Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
+		public Properties m_41486_() { isFireResistant = true; return this; }
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for the game.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
-	public final int analogOutput;
 	public final SoundEvent sound;
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
 }

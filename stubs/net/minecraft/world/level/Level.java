@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {

@@ -1,7 +1,7 @@
 // Stand-in for the game.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class Event {
 	public Type getGenericType() { return null; }

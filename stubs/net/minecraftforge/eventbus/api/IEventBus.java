@@ -21,16 +21,13 @@ public class IEventBus {
 		for (Listener l : List.copyOf(listeners)) {
 			Type p = l.method.getGenericParameterTypes()[0];
 			if (l.method.getParameterTypes()[0].isInstance(event) && (!(p instanceof ParameterizedType pt) || accepts(pt.getActualTypeArguments()[0], event.getGenericType())))
-				try { l.method.invoke(l.target, event); } catch (InvocationTargetException e) {
+				try {
+					l.method.invoke(l.target, event);
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
 				}
 		}
 	}
 	// a generic event reaches only the listeners of its own type argument
-	private static boolean accepts(Type wanted, Type actual) {
-		Type raw = wanted instanceof ParameterizedType pt ? pt.getRawType() : wanted;
-		return actual == null || !(raw instanceof Class) || raw == actual;
-	}
+	private static boolean accepts(Type wanted, Type actual) { Type raw = wanted instanceof ParameterizedType pt ? pt.getRawType() : wanted; return actual == null || !(raw instanceof Class) || raw == actual; }
 }

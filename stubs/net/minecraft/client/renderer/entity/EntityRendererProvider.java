@@ -2,8 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> m_174009_(Context context);

@@ -1,9 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public record Ingredient(List<ItemStack> items) {
 	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(List.of(items)); }

@@ -1,8 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentCategory f_44672_;

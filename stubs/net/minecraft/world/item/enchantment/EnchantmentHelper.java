@@ -2,9 +2,8 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }

@@ -2,7 +2,7 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;

@@ -1,17 +1,14 @@
 // Stand-in for the game.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class PlayerEvent extends Event {
-	public final Player player;
-	public PlayerEvent(Player player) { this.player = player; }
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
 		public ItemCraftedEvent(Player player, ItemStack crafting) {
-			super(player);
 			this.crafting = crafting;
 		}
 		public ItemStack getCrafting() { return crafting; }

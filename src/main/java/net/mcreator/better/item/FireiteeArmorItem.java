@@ -12,10 +12,6 @@ public abstract class FireiteeArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
 			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-			}
 		}, slot, properties);
 	}
 

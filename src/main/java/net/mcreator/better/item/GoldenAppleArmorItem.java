@@ -16,10 +16,6 @@ public abstract class GoldenAppleArmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
 			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
-			}
 		}, slot, properties);
 	}
 

@@ -12,10 +12,6 @@ public abstract class HeavyfireitearmorItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
 			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{4, 8, 10, 4}[slot.m_20749_()];
-			}
 		}, slot, properties);
 	}
 

@@ -1,12 +1,9 @@
 package net.mcreator.better.item;
 
-import net.mcreator.better.init.BetterModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class HhammerItem extends SwordItem {
 	public HhammerItem() {
@@ -15,24 +12,8 @@ public class HhammerItem extends SwordItem {
 				return 3500;
 			}
 
-			public float m_6624_() {
-				return 6f;
-			}
-
 			public float m_6631_() {
 				return 14f;
-			}
-
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(BetterModItems.HEAVYFIREITEINGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}

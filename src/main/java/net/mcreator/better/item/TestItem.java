@@ -12,10 +12,6 @@ public abstract class TestItem extends ArmorItem {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
-
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
-			}
 		}, slot, properties);
 	}
 

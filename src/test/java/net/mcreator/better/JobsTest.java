@@ -1,0 +1,246 @@
+package net.mcreator.better;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.better.client.gui.EnchantScreen;
+import net.mcreator.better.client.model.Modelcustom_model;
+import net.mcreator.better.init.*;
+import net.mcreator.better.network.*;
+import net.mcreator.better.world.features.RaretowerFeature;
+import net.mcreator.better.world.inventory.EnchantMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class JobsTest {
+	final ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
+	final Minecraft minecraft = Minecraft.m_91087_();
+
+	@BeforeEach
+	void load() throws Exception {
+		ModLoader.load();
+		minecraft.serverPlayer = player;
+		minecraft.f_91074_ = new Player(new Level(Level.f_46428_, true));
+		minecraft.f_91080_ = null;
+	}
+
+	@Test
+	void loadRegistersTheModsContent() {
+		assertEquals(31, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(2, ForgeRegistries.BLOCKS.getKeys().size());
+		assertEquals(Set.copyOf(ForgeRegistries.ENTITIES.getValues()), EntityAttributeCreationEvent.ATTRIBUTES.keySet());
+		assertSame(BetterModEnchantments.SPRINT.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("better:sprint")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better:spooky")));
+		assertSame(BetterModMenus.ENCHANT, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("better:enchant")));
+		assertSame(RaretowerFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("better:raretower")));
+		assertFalse(new GameRules().m_46207_(BetterModGameRules.REGAN));
+		assertEquals(List.of(BetterModKeyMappings.ABILITY, BetterModKeyMappings.ABILITY_2, BetterModKeyMappings.OPENENCHANTS), ClientRegistry.KEY_MAPPINGS);
+		assertEquals(Set.of(AbilityMessage.class, Ability2Message.class, OpenenchantsMessage.class, EnchantButtonMessage.class), BetterMod.PACKET_HANDLER.messages.keySet());
+	}
+
+	void wear(String set, int pieces) {
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		String[] names = {"helmet", "chestplate", "leggings", "boots"};
+		for (int i = 0; i < pieces; i++)
+			player.m_8061_(slots[i], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better", set + names[i]))));
+	}
+
+	boolean flag(EquipmentSlot slot) {
+		return player.m_6844_(slot).m_41784_().m_128471_("Ability");
+	}
+
+	void press(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+	}
+
+	static void serverTicks(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	void assertEffects(int amplifier, int duration, MobEffect... effects) {
+		for (MobEffect effect : effects)
+			assertEquals(new MobEffectInstance(effect, duration, amplifier), player.m_21124_(effect));
+	}
+
+	@ParameterizedTest
+	@CsvSource({"79, fireitee_armor_, 400", "66, heavyfireitearmor_, 500"})
+	void abilityKeysBoostAFullSetOncePerWait(int key, String set, int wait) {
+		wear(set, 3);
+		press(key);
+		assertNull(player.m_21124_(MobEffects.f_19596_));
+		wear(set, 4);
+		press(key);
+		assertEffects(5, 400, MobEffects.f_19596_);
+		assertEffects(3, 400, MobEffects.f_19598_);
+		assertEffects(10, 400, MobEffects.f_19600_);
+		assertEquals(wait == 500, player.m_21124_(MobEffects.f_19606_) != null);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0));
+		press(key);
+		serverTicks(wait - 1);
+		assertEffects(0, 1, MobEffects.f_19596_);
+		assertTrue(flag(EquipmentSlot.HEAD) && flag(EquipmentSlot.FEET));
+		serverTicks(1);
+		assertFalse(flag(EquipmentSlot.HEAD) || flag(EquipmentSlot.FEET));
+		press(key);
+		assertEffects(5, 400, MobEffects.f_19596_);
+		serverTicks(wait);
+	}
+
+	@Test
+	void serverRunsADecodedMessageForItsSender() {
+		wear("fireitee_armor_", 4);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		AbilityMessage.buffer(new AbilityMessage(0, 0), buffer);
+		AbilityMessage.handler(new AbilityMessage(buffer), () -> new NetworkEvent.Context(player));
+		assertEffects(5, 400, MobEffects.f_19596_);
+		serverTicks(400);
+	}
+
+	@Test
+	void enchantKeyOpensAMenuWhoseButtonsEnchantSlotZero() {
+		press(76);
+		EnchantMenu menu = (EnchantMenu) player.f_36096_;
+		EnchantScreen screen = (EnchantScreen) minecraft.f_91080_;
+		wear("fireitee_armor_", 4);
+		press(79);
+		press(76);
+		assertSame(menu, player.f_36096_);
+		assertFalse(flag(EquipmentSlot.HEAD));
+		Slot slot = menu.get().get(0);
+		int[] needed = {10, 30, 50}, costs = {2, 3, 5};
+		for (int button = 0; button < 3; button++) {
+			slot.m_5852_(new ItemStack(BetterModItems.FIREITE_SWORD.get()));
+			player.f_36078_ = needed[button] - 1;
+			((Button) screen.m_6702_().get(button)).m_5691_();
+			assertFalse(slot.m_7993_().m_41793_());
+			player.f_36078_ = needed[button];
+			((Button) screen.m_6702_().get(button)).m_5691_();
+			assertTrue(slot.m_7993_().m_41793_());
+			assertEquals(needed[button] - costs[button], player.f_36078_);
+			((Button) screen.m_6702_().get(button)).m_5691_();
+			assertEquals(needed[button] - costs[button], player.f_36078_);
+		}
+		ItemStack enchanted = slot.m_7993_();
+		player.m_6915_();
+		assertSame(enchanted, player.m_150109_().m_8020_(0));
+	}
+
+	@Test
+	void sprintOnWornArmorGivesSpeedEachTick() {
+		player.m_8119_();
+		assertNull(player.m_21124_(MobEffects.f_19596_));
+		ItemStack boots = new ItemStack(BetterModItems.TEST_BOOTS.get());
+		boots.m_41663_(BetterModEnchantments.SPRINT.get(), 1);
+		player.m_8061_(EquipmentSlot.FEET, boots);
+		player.m_8119_();
+		assertEffects(1, 60, MobEffects.f_19596_);
+	}
+
+	@Test
+	void goldenAppleHelmetWorksWhenWorn() {
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BetterModItems.GOLDEN_APPLE_ARMOR_HELMET.get()));
+		player.m_8119_();
+		assertNull(player.m_21124_(MobEffects.f_19605_));
+		wear("golden_apple_armor_", 1);
+		player.m_8119_();
+		assertEffects(2, 60, MobEffects.f_19605_, MobEffects.f_19600_, MobEffects.f_19607_);
+	}
+
+	List<Integer> craft(Item item) {
+		ItemStack stack = new ItemStack(item);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
+		return List.of(EnchantmentHelper.m_44843_(Enchantments.f_44962_, stack), EnchantmentHelper.m_44843_(Enchantments.f_44968_, stack),
+				EnchantmentHelper.m_44843_(Enchantments.f_44965_, stack));
+	}
+
+	@Test
+	void craftedHeavyFireiteArmorComesEnchanted() {
+		assertEquals(List.of(1, 10, 10), craft(BetterModItems.HEAVYFIREITEARMOR_HELMET.get()));
+		assertEquals(List.of(1, 7, 7), craft(BetterModItems.HEAVYFIREITEARMOR_BOOTS.get()));
+		assertEquals(List.of(0, 0, 0), craft(BetterModItems.FIREITEE_ARMOR_HELMET.get()));
+	}
+
+	@Test
+	void totemOfGlitchIsUsedUpFromTheHandHoldingIt() {
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
+		assertNull(player.m_21124_(MobEffects.f_19596_));
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
+		assertEffects(10, 600, MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19607_);
+		assertTrue(player.m_21206_().m_41619_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
+		assertTrue(player.m_21205_().m_41619_());
+		assertFalse(player.m_21206_().m_41619_());
+	}
+
+	boolean placeRaretower(ServerLevel level, int roll) {
+		return RaretowerFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random() {
+			public int nextInt(int bound) {
+				return bound == 1000000 ? roll : bound - 1;
+			}
+		}, new BlockPos(32, 0, 48), FeatureConfiguration.f_67737_));
+	}
+
+	@Test
+	void raretowerIsRareAndOnlyInTheOverworld() {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("desert"));
+		MinecraftForge.EVENT_BUS.post(biome);
+		assertTrue(biome.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(RaretowerFeature.placedFeature()));
+		ServerLevel overworld = new ServerLevel(Level.f_46428_);
+		overworld.heights = (x, z) -> x + z;
+		List<BlockPos> placed = overworld.m_8875_().m_74341_(new ResourceLocation("better:hehe")).placements;
+		assertFalse(placeRaretower(new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether"))), 0));
+		assertFalse(placeRaretower(overworld, 2000));
+		assertTrue(placed.isEmpty());
+		assertTrue(placeRaretower(overworld, 1999));
+		assertEquals(List.of(new BlockPos(47, 109, 63)), placed);
+	}
+
+	@Test
+	void zombieSkeletonsSpawnWithAttributesAndRenderers() {
+		EntityType<?>[] types = {BetterModEntities.ZOMBIESKELETON.get(), BetterModEntities.ZOMBIESKELETONBUTSTRONGER.get()};
+		for (EntityType<?> type : types) {
+			assertSame(type, type.m_20615_(player.f_19853_).m_6095_());
+			assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(type));
+			assertInstanceOf(Modelcustom_model.class, EntityRenderersEvent.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).m_7200_());
+		}
+		assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.get(types[1]).m_22245_(Attributes.f_22276_) > EntityAttributeCreationEvent.ATTRIBUTES.get(types[0]).m_22245_(Attributes.f_22276_));
+		assertSame(types[0], ((ForgeSpawnEggItem) BetterModItems.ZOMBIESKELETON.get()).m_43228_(null));
+	}
+}
