@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
-
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	private ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }

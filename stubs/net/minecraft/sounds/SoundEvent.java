@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public final ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }

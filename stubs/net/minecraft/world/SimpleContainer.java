@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
 public class SimpleContainer {
-	private final ItemStack[] items;
+	private ItemStack[] items;
 	public SimpleContainer(int size) {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);

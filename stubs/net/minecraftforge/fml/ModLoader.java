@@ -1,26 +1,22 @@
-// Stand-in for the game: does Forge's part of loading the mod, and no more.
+// Game stand-in: the loader does Forge's part of starting the mod, and no more.
 package net.minecraftforge.fml;
-
-import java.io.*;
 import java.nio.file.*;
-import java.net.*;
 import java.util.*;
-import net.minecraft.client.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.client.*;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.world.*;
-import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.client.ClientRegistry;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.network.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	private static boolean loaded;
 
@@ -28,29 +24,21 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Class.forName("net.minecraft.world.item.enchantment.Enchantments"); // the game's own content
+		Class.forName("net.minecraft.world.item.enchantment.Enchantments"); // the game's own enchantments
+		// the mod's classes: those beside its META-INF/mods.toml
+		Path root = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources(""))) {
-			if (!url.getProtocol().equals("file"))
-				continue;
-			Path root = Paths.get(url.toURI());
-			try (var files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-				}
-			}
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
-		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(c.getName()));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
@@ -65,8 +53,8 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
-		System.out.println("GameRules: " + GameRules.GAME_RULE_TYPES.keySet().stream().map(GameRules.Key::m_46328_).toList());
-		System.out.println("KeyMappings: " + ClientRegistry.KEY_MAPPINGS.stream().map(KeyMapping::name).toList());
-		System.out.println("Messages: " + NetworkRegistry.CHANNELS.stream().flatMap(c -> c.messages.keySet().stream()).map(Class::getSimpleName).toList());
+		System.out.println("GameRule: " + GameRules.GAME_RULE_TYPES.keySet().stream().map(GameRules.Key::m_46328_).toList());
+		System.out.println("KeyMapping: " + ClientRegistry.KEY_MAPPINGS.stream().map(KeyMapping::name).toList());
+		System.out.println("Message: " + NetworkRegistry.CHANNELS.stream().flatMap(c -> c.messages.keySet().stream()).map(Class::getSimpleName).toList());
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.network;
-
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
 		player.m_6915_();

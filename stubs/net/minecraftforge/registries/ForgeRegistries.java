@@ -1,6 +1,5 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);

@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }

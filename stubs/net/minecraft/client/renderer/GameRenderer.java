@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer;
-
 import net.minecraft.world.item.*;
-
 public class GameRenderer {
 	public ItemStack itemActivationItem;
 	public void m_109113_(ItemStack stack) { itemActivationItem = stack; }

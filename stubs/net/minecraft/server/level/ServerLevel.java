@@ -1,12 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.server.level;
-
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-
 public class ServerLevel extends Level {
 	private static final StructureManager STRUCTURES = new StructureManager();
 	public IntBinaryOperator heights = (x, z) -> 63;

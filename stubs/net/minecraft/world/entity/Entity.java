@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
 public class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;

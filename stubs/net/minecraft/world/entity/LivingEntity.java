@@ -1,15 +1,13 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
+	private Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -6,7 +6,7 @@ public class FoodProperties {
 	public float saturationModifier;
 	public boolean isMeat;
 	public static class Builder {
-		private final FoodProperties food = new FoodProperties();
+		private FoodProperties food = new FoodProperties();
 		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturationModifier) { food.saturationModifier = saturationModifier; return this; }
 		public Builder m_38757_() { food.isMeat = true; return this; }

@@ -1,13 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.inventory;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> menuType;
+	private MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
 	}

@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.registries.*;
-
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	// menus are opened through NetworkHooks.openGui, which builds them from the provider
 	public MenuType(MenuSupplier<T> constructor) {}

@@ -1,12 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
-	private final SimpleContainer container;
-	private final int slot;
+	private SimpleContainer container;
+	private int slot;
 	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;

@@ -1,14 +1,12 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
+	private Item item;
 	private int count;
 	private CompoundTag tag;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();

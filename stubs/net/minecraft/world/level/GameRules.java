@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
 import java.util.function.*;
-
 // no rule is ever changed here: each reads as its default
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
@@ -19,7 +17,7 @@ public class GameRules {
 	public record Key<T>(String m_46328_, Type<T> type) {}
 	public record Type<T>(Supplier<T> constructor) {}
 	public static class BooleanValue {
-		private final boolean value;
+		private boolean value;
 		private BooleanValue(boolean value) { this.value = value; }
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
 		public boolean m_46223_() { return value; }

@@ -1,12 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level;
-
 import net.minecraft.resources.*;
-
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
+	private ResourceKey<Level> dimension;
+	private boolean isClientSide;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;

@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.client.event;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		private final int key, action;
+		private int key, action;
 		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
 			this.key = key;
 			this.action = action;

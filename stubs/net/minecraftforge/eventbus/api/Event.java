@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
-
 public class Event {
 	public Type getGenericType() { return null; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	private List<Listener> listeners = new ArrayList<>();
 	// a Class registers its static @SubscribeEvent methods, any other object its instance ones
 	public void register(Object target) {
 		boolean statics = target instanceof Class;

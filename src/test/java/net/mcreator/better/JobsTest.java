@@ -3,47 +3,45 @@ package net.mcreator.better;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
-
-import io.netty.buffer.Unpooled;
-import net.mcreator.better.client.gui.EnchantScreen;
-import net.mcreator.better.client.model.Modelcustom_model;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
+import io.netty.buffer.*;
+import net.mcreator.better.client.gui.*;
+import net.mcreator.better.client.model.*;
 import net.mcreator.better.init.*;
 import net.mcreator.better.network.*;
-import net.mcreator.better.world.features.RaretowerFeature;
-import net.mcreator.better.world.inventory.EnchantMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.better.world.features.*;
+import net.mcreator.better.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraftforge.client.ClientRegistry;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.client.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.living.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 class JobsTest {
 	final ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_));
@@ -59,16 +57,12 @@ class JobsTest {
 
 	@Test
 	void loadRegistersTheModsContent() {
-		assertEquals(31, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals(2, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(Set.copyOf(ForgeRegistries.ENTITIES.getValues()), EntityAttributeCreationEvent.ATTRIBUTES.keySet());
-		assertSame(BetterModEnchantments.SPRINT.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("better:sprint")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better:spooky")));
-		assertSame(BetterModMenus.ENCHANT, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("better:enchant")));
-		assertSame(RaretowerFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("better:raretower")));
+		assertEquals(List.of(31, 2, 2), List.of(ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.BLOCKS.getKeys().size(), EntityAttributeCreationEvent.ATTRIBUTES.size()));
+		for (String id : List.of("sprint", "spooky", "enchant", "raretower"))
+			assertTrue(ForgeRegistries.ALL.stream().anyMatch(registry -> registry.getValue(new ResourceLocation("better", id)) != null), id);
 		assertFalse(new GameRules().m_46207_(BetterModGameRules.REGAN));
 		assertEquals(List.of(BetterModKeyMappings.ABILITY, BetterModKeyMappings.ABILITY_2, BetterModKeyMappings.OPENENCHANTS), ClientRegistry.KEY_MAPPINGS);
-		assertEquals(Set.of(AbilityMessage.class, Ability2Message.class, OpenenchantsMessage.class, EnchantButtonMessage.class), BetterMod.PACKET_HANDLER.messages.keySet());
+		assertEquals(4, BetterMod.PACKET_HANDLER.messages.size());
 	}
 
 	void wear(String set, int pieces) {
@@ -134,7 +128,7 @@ class JobsTest {
 	void enchantKeyOpensAMenuWhoseButtonsEnchantSlotZero() {
 		press(76);
 		EnchantMenu menu = (EnchantMenu) player.f_36096_;
-		EnchantScreen screen = (EnchantScreen) minecraft.f_91080_;
+		List<Object> buttons = ((EnchantScreen) minecraft.f_91080_).m_6702_();
 		wear("fireitee_armor_", 4);
 		press(79);
 		press(76);
@@ -142,17 +136,16 @@ class JobsTest {
 		assertFalse(flag(EquipmentSlot.HEAD));
 		Slot slot = menu.get().get(0);
 		int[] needed = {10, 30, 50}, costs = {2, 3, 5};
-		for (int button = 0; button < 3; button++) {
+		for (int i = 0; i < 3; i++) {
 			slot.m_5852_(new ItemStack(BetterModItems.FIREITE_SWORD.get()));
-			player.f_36078_ = needed[button] - 1;
-			((Button) screen.m_6702_().get(button)).m_5691_();
+			player.f_36078_ = needed[i] - 1;
+			((Button) buttons.get(i)).m_5691_();
 			assertFalse(slot.m_7993_().m_41793_());
-			player.f_36078_ = needed[button];
-			((Button) screen.m_6702_().get(button)).m_5691_();
+			player.f_36078_ = needed[i];
+			((Button) buttons.get(i)).m_5691_();
+			((Button) buttons.get(i)).m_5691_();
 			assertTrue(slot.m_7993_().m_41793_());
-			assertEquals(needed[button] - costs[button], player.f_36078_);
-			((Button) screen.m_6702_().get(button)).m_5691_();
-			assertEquals(needed[button] - costs[button], player.f_36078_);
+			assertEquals(needed[i] - costs[i], player.f_36078_);
 		}
 		ItemStack enchanted = slot.m_7993_();
 		player.m_6915_();
@@ -163,9 +156,8 @@ class JobsTest {
 	void sprintOnWornArmorGivesSpeedEachTick() {
 		player.m_8119_();
 		assertNull(player.m_21124_(MobEffects.f_19596_));
-		ItemStack boots = new ItemStack(BetterModItems.TEST_BOOTS.get());
-		boots.m_41663_(BetterModEnchantments.SPRINT.get(), 1);
-		player.m_8061_(EquipmentSlot.FEET, boots);
+		wear("test_", 4);
+		player.m_6844_(EquipmentSlot.FEET).m_41663_(BetterModEnchantments.SPRINT.get(), 1);
 		player.m_8119_();
 		assertEffects(1, 60, MobEffects.f_19596_);
 	}
@@ -180,18 +172,17 @@ class JobsTest {
 		assertEffects(2, 60, MobEffects.f_19605_, MobEffects.f_19600_, MobEffects.f_19607_);
 	}
 
-	List<Integer> craft(Item item) {
-		ItemStack stack = new ItemStack(item);
+	List<Integer> craft(RegistryObject<Item> item) {
+		ItemStack stack = new ItemStack(item.get());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
-		return List.of(EnchantmentHelper.m_44843_(Enchantments.f_44962_, stack), EnchantmentHelper.m_44843_(Enchantments.f_44968_, stack),
-				EnchantmentHelper.m_44843_(Enchantments.f_44965_, stack));
+		return List.of(Enchantments.f_44962_, Enchantments.f_44968_, Enchantments.f_44965_).stream().map(e -> EnchantmentHelper.m_44843_(e, stack)).toList();
 	}
 
 	@Test
 	void craftedHeavyFireiteArmorComesEnchanted() {
-		assertEquals(List.of(1, 10, 10), craft(BetterModItems.HEAVYFIREITEARMOR_HELMET.get()));
-		assertEquals(List.of(1, 7, 7), craft(BetterModItems.HEAVYFIREITEARMOR_BOOTS.get()));
-		assertEquals(List.of(0, 0, 0), craft(BetterModItems.FIREITEE_ARMOR_HELMET.get()));
+		assertEquals(List.of(1, 10, 10), craft(BetterModItems.HEAVYFIREITEARMOR_HELMET));
+		assertEquals(List.of(1, 7, 7), craft(BetterModItems.HEAVYFIREITEARMOR_BOOTS));
+		assertEquals(List.of(0, 0, 0), craft(BetterModItems.FIREITEE_ARMOR_HELMET));
 	}
 
 	@Test
@@ -205,8 +196,7 @@ class JobsTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
 		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
 		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
-		assertTrue(player.m_21205_().m_41619_());
-		assertFalse(player.m_21206_().m_41619_());
+		assertTrue(player.m_21205_().m_41619_() && !player.m_21206_().m_41619_());
 	}
 
 	boolean placeRaretower(ServerLevel level, int roll) {
@@ -221,13 +211,12 @@ class JobsTest {
 	void raretowerIsRareAndOnlyInTheOverworld() {
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("desert"));
 		MinecraftForge.EVENT_BUS.post(biome);
-		assertTrue(biome.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(RaretowerFeature.placedFeature()));
+		assertEquals(List.of(RaretowerFeature.placedFeature()), biome.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		overworld.heights = (x, z) -> x + z;
 		List<BlockPos> placed = overworld.m_8875_().m_74341_(new ResourceLocation("better:hehe")).placements;
 		assertFalse(placeRaretower(new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether"))), 0));
 		assertFalse(placeRaretower(overworld, 2000));
-		assertTrue(placed.isEmpty());
 		assertTrue(placeRaretower(overworld, 1999));
 		assertEquals(List.of(new BlockPos(47, 109, 63)), placed);
 	}

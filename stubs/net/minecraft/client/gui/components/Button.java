@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.*;
-
 public class Button {
-	private final OnPress onPress;
+	private OnPress onPress;
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.onPress = onPress; }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button button); }

@@ -1,10 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
-
-public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
+public abstract class MobRenderer<T extends Entity, M> {
 	protected final M f_115290_;
 	protected final float f_114477_;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {

@@ -1,16 +1,14 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class Player extends LivingEntity {
 	public int f_36078_;
 	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory(this);
+	private Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }

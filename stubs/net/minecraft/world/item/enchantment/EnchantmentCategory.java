@@ -1,8 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.item.*;
-
 public enum EnchantmentCategory {
 	ARMOR {
 		public boolean m_7454_(Item item) { return item instanceof ArmorItem; }

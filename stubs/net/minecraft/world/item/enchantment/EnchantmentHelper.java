@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.enchantment;
-
 import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
-
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
 	// an enchanted copy: the higher the level, the more of the registered enchantments that fit the item

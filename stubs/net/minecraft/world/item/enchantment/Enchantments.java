@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
-
 public class Enchantments {
 	public static final Enchantment f_44965_ = register("protection", EnchantmentCategory.ARMOR);
 	public static final Enchantment f_44968_ = register("blast_protection", EnchantmentCategory.ARMOR);

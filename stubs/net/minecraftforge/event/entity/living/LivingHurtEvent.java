@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class LivingHurtEvent extends Event {
-	private final LivingEntity entity;
+	private LivingEntity entity;
 	public LivingHurtEvent(LivingEntity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

@@ -1,11 +1,11 @@
 package net.mcreator.better.init;
 
-import net.mcreator.better.world.inventory.EnchantMenu;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.better.world.inventory.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BetterModMenus {

@@ -1,9 +1,6 @@
 package net.mcreator.better.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 
 public class FireiteSwordItem extends SwordItem {
 	public FireiteSwordItem() {

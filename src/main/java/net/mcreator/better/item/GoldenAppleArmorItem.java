@@ -1,14 +1,10 @@
 package net.mcreator.better.item;
 
-import net.mcreator.better.procedures.GoldenAppleArmorHelmetTickEventProcedure;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.better.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class GoldenAppleArmorItem extends ArmorItem {
 	public GoldenAppleArmorItem(EquipmentSlot slot, Item.Properties properties) {

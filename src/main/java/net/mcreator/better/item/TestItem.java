@@ -1,10 +1,7 @@
 package net.mcreator.better.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class TestItem extends ArmorItem {
 	public TestItem(EquipmentSlot slot, Item.Properties properties) {

@@ -1,33 +1,23 @@
 package net.mcreator.better.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.better.BetterMod;
-import net.mcreator.better.procedures.Ability2OnKeyPressedProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.better.*;
+import net.mcreator.better.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Ability2Message {
-	int type, pressedms;
-
+public class Ability2Message extends AbilityMessage {
 	public Ability2Message(int type, int pressedms) {
-		this.type = type;
-		this.pressedms = pressedms;
+		super(type, pressedms);
 	}
 
 	public Ability2Message(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
-	}
-
-	public static void buffer(Ability2Message message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.type);
-		buffer.writeInt(message.pressedms);
+		super(buffer);
 	}
 
 	public static void handler(Ability2Message message, Supplier<NetworkEvent.Context> contextSupplier) {

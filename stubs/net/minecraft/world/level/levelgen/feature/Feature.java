@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
-
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Class<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

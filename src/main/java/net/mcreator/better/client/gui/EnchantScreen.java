@@ -1,14 +1,12 @@
 package net.mcreator.better.client.gui;
 
-import net.mcreator.better.BetterMod;
-import net.mcreator.better.network.EnchantButtonMessage;
-import net.mcreator.better.world.inventory.EnchantMenu;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.better.*;
+import net.mcreator.better.network.*;
+import net.mcreator.better.world.inventory.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class EnchantScreen extends AbstractContainerScreen<EnchantMenu> {
 	private final Player entity;
@@ -21,17 +19,13 @@ public class EnchantScreen extends AbstractContainerScreen<EnchantMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.m_142416_(new Button(this.f_97735_ + 7, this.f_97736_ + 7, 40, 20, new TextComponent("10"), e -> {
-			BetterMod.PACKET_HANDLER.sendToServer(new EnchantButtonMessage(0));
-			EnchantButtonMessage.handleButtonAction(entity, 0);
-		}));
-		this.m_142416_(new Button(this.f_97735_ + 68, this.f_97736_ + 7, 40, 20, new TextComponent("30"), e -> {
-			BetterMod.PACKET_HANDLER.sendToServer(new EnchantButtonMessage(1));
-			EnchantButtonMessage.handleButtonAction(entity, 1);
-		}));
-		this.m_142416_(new Button(this.f_97735_ + 129, this.f_97736_ + 7, 40, 20, new TextComponent("50"), e -> {
-			BetterMod.PACKET_HANDLER.sendToServer(new EnchantButtonMessage(2));
-			EnchantButtonMessage.handleButtonAction(entity, 2);
-		}));
+		String[] levels = {"10", "30", "50"};
+		for (int i = 0; i < 3; i++) {
+			int buttonID = i;
+			this.m_142416_(new Button(this.f_97735_ + 7 + 61 * i, this.f_97736_ + 7, 40, 20, new TextComponent(levels[i]), e -> {
+				BetterMod.PACKET_HANDLER.sendToServer(new EnchantButtonMessage(buttonID));
+				EnchantButtonMessage.handleButtonAction(entity, buttonID);
+			}));
+		}
 	}
 }

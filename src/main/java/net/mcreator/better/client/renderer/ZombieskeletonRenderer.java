@@ -1,9 +1,8 @@
 package net.mcreator.better.client.renderer;
 
-import net.mcreator.better.client.model.Modelcustom_model;
-import net.mcreator.better.entity.ZombieskeletonEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.mcreator.better.client.model.*;
+import net.mcreator.better.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class ZombieskeletonRenderer extends MobRenderer<ZombieskeletonEntity, Modelcustom_model<ZombieskeletonEntity>> {
 	public ZombieskeletonRenderer(EntityRendererProvider.Context context) {

@@ -1,15 +1,11 @@
 package net.mcreator.better.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.mcreator.better.init.BetterModMenus;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.better.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class EnchantMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final SimpleContainer internal = new SimpleContainer(1);

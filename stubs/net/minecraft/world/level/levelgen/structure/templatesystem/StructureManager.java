@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class StructureManager {
-	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+	private Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 	public StructureTemplate m_74341_(ResourceLocation id) { return structureRepository.computeIfAbsent(id, k -> new StructureTemplate()); }
 }

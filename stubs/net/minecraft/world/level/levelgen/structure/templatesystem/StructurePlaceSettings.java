@@ -1,9 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
-
 // the stand-in places no blocks, so the settings are not kept
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }

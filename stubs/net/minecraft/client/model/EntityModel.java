@@ -1,6 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.client.model;
-
-import net.minecraft.world.entity.*;
-
-public abstract class EntityModel<T extends Entity> {}
