@@ -25,7 +25,6 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Class.forName("net.minecraft.world.item.enchantment.Enchantments"); // the game's own enchantments
-		// the mod's classes: those beside its META-INF/mods.toml
 		Path root = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
@@ -53,7 +52,7 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys());
-		System.out.println("GameRule: " + GameRules.GAME_RULE_TYPES.keySet().stream().map(GameRules.Key::m_46328_).toList());
+		System.out.println("GameRule: " + GameRules.GAME_RULE_TYPES.stream().map(GameRules.Key::m_46328_).toList());
 		System.out.println("KeyMapping: " + ClientRegistry.KEY_MAPPINGS.stream().map(KeyMapping::name).toList());
 		System.out.println("Message: " + NetworkRegistry.CHANNELS.stream().flatMap(c -> c.messages.keySet().stream()).map(Class::getSimpleName).toList());
 	}

@@ -9,7 +9,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	// sizes, tracking and the client factory only matter to a real client and server
 	public static class Builder<T extends Entity> {
 		private EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }

@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	}
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-	// one menu serves both sides here: nothing to send to a client
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, SimpleContainer container) {

@@ -6,11 +6,10 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item m_5456_() { return this; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public static class Properties {
 		public int maxStackSize = 64, maxDamage;

@@ -3,17 +3,18 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.enchantment.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
+	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private Item item;
 	private int count;
 	private CompoundTag tag;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item) {
+		this.item = item;
 		this.count = 1;
 	}
+	public ItemStack(Block block) { this(Item.BY_BLOCK.get(block)); }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }

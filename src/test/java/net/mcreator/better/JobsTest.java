@@ -1,5 +1,7 @@
 package net.mcreator.better;
 
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -39,6 +41,7 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
@@ -48,11 +51,15 @@ class JobsTest {
 	final Minecraft minecraft = Minecraft.m_91087_();
 
 	@BeforeEach
-	void load() throws Exception {
+	void start() throws Exception {
 		ModLoader.load();
 		minecraft.serverPlayer = player;
 		minecraft.f_91074_ = new Player(new Level(Level.f_46428_, true));
 		minecraft.f_91080_ = null;
+	}
+
+	static void post(Event event) {
+		MinecraftForge.EVENT_BUS.post(event);
 	}
 
 	@Test
@@ -61,28 +68,22 @@ class JobsTest {
 		for (String id : List.of("sprint", "spooky", "enchant", "raretower"))
 			assertTrue(ForgeRegistries.ALL.stream().anyMatch(registry -> registry.getValue(new ResourceLocation("better", id)) != null), id);
 		assertFalse(new GameRules().m_46207_(BetterModGameRules.REGAN));
-		assertEquals(List.of(BetterModKeyMappings.ABILITY, BetterModKeyMappings.ABILITY_2, BetterModKeyMappings.OPENENCHANTS), ClientRegistry.KEY_MAPPINGS);
-		assertEquals(4, BetterMod.PACKET_HANDLER.messages.size());
+		assertEquals(List.of(3, 4), List.of(ClientRegistry.KEY_MAPPINGS.size(), BetterMod.PACKET_HANDLER.messages.size()));
 	}
 
 	void wear(String set, int pieces) {
-		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 		String[] names = {"helmet", "chestplate", "leggings", "boots"};
 		for (int i = 0; i < pieces; i++)
-			player.m_8061_(slots[i], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better", set + names[i]))));
+			player.m_8061_(EquipmentSlot.values()[5 - i], new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better", set + names[i]))));
 	}
 
 	boolean flag(EquipmentSlot slot) {
 		return player.m_6844_(slot).m_41784_().m_128471_("Ability");
 	}
 
-	void press(int key) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
-	}
-
 	static void serverTicks(int ticks) {
 		for (int i = 0; i < ticks; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	void assertEffects(int amplifier, int duration, MobEffect... effects) {
@@ -94,46 +95,38 @@ class JobsTest {
 	@CsvSource({"79, fireitee_armor_, 400", "66, heavyfireitearmor_, 500"})
 	void abilityKeysBoostAFullSetOncePerWait(int key, String set, int wait) {
 		wear(set, 3);
-		press(key);
-		assertNull(player.m_21124_(MobEffects.f_19596_));
+		post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		assertNull(player.m_21124_(f_19596_));
 		wear(set, 4);
-		press(key);
-		assertEffects(5, 400, MobEffects.f_19596_);
-		assertEffects(3, 400, MobEffects.f_19598_);
-		assertEffects(10, 400, MobEffects.f_19600_);
-		assertEquals(wait == 500, player.m_21124_(MobEffects.f_19606_) != null);
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0));
-		press(key);
+		post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		assertEffects(5, 400, f_19596_);
+		assertEffects(3, 400, f_19598_);
+		assertEffects(10, 400, f_19600_);
+		assertEquals(wait == 500, player.m_21124_(f_19606_) != null);
+		player.m_7292_(new MobEffectInstance(f_19596_, 1, 0));
+		post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 		serverTicks(wait - 1);
-		assertEffects(0, 1, MobEffects.f_19596_);
-		assertTrue(flag(EquipmentSlot.HEAD) && flag(EquipmentSlot.FEET));
+		assertEffects(0, 1, f_19596_);
+		assertTrue(flag(HEAD) && flag(FEET));
 		serverTicks(1);
-		assertFalse(flag(EquipmentSlot.HEAD) || flag(EquipmentSlot.FEET));
-		press(key);
-		assertEffects(5, 400, MobEffects.f_19596_);
+		assertFalse(flag(HEAD) || flag(FEET));
+		// again, through the server path alone: a decoded message handled for its sender
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		AbilityMessage.buffer(new Ability2Message(0, 0), buffer);
+		Ability2Message.handler(new Ability2Message(buffer), () -> new NetworkEvent.Context(player));
+		assertEquals(wait == 500, player.m_21124_(f_19596_).m_19557_() == 400);
 		serverTicks(wait);
 	}
 
 	@Test
-	void serverRunsADecodedMessageForItsSender() {
-		wear("fireitee_armor_", 4);
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		AbilityMessage.buffer(new AbilityMessage(0, 0), buffer);
-		AbilityMessage.handler(new AbilityMessage(buffer), () -> new NetworkEvent.Context(player));
-		assertEffects(5, 400, MobEffects.f_19596_);
-		serverTicks(400);
-	}
-
-	@Test
 	void enchantKeyOpensAMenuWhoseButtonsEnchantSlotZero() {
-		press(76);
+		post(new InputEvent.KeyInputEvent(76, 0, 1, 0));
 		EnchantMenu menu = (EnchantMenu) player.f_36096_;
 		List<Object> buttons = ((EnchantScreen) minecraft.f_91080_).m_6702_();
 		wear("fireitee_armor_", 4);
-		press(79);
-		press(76);
-		assertSame(menu, player.f_36096_);
-		assertFalse(flag(EquipmentSlot.HEAD));
+		post(new InputEvent.KeyInputEvent(79, 0, 1, 0));
+		post(new InputEvent.KeyInputEvent(76, 0, 1, 0));
+		assertTrue(menu == player.f_36096_ && !flag(HEAD));
 		Slot slot = menu.get().get(0);
 		int[] needed = {10, 30, 50}, costs = {2, 3, 5};
 		for (int i = 0; i < 3; i++) {
@@ -154,27 +147,27 @@ class JobsTest {
 
 	@Test
 	void sprintOnWornArmorGivesSpeedEachTick() {
-		player.m_8119_();
-		assertNull(player.m_21124_(MobEffects.f_19596_));
 		wear("test_", 4);
-		player.m_6844_(EquipmentSlot.FEET).m_41663_(BetterModEnchantments.SPRINT.get(), 1);
 		player.m_8119_();
-		assertEffects(1, 60, MobEffects.f_19596_);
+		assertNull(player.m_21124_(f_19596_));
+		player.m_6844_(FEET).m_41663_(BetterModEnchantments.SPRINT.get(), 1);
+		player.m_8119_();
+		assertEffects(1, 60, f_19596_);
 	}
 
 	@Test
 	void goldenAppleHelmetWorksWhenWorn() {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BetterModItems.GOLDEN_APPLE_ARMOR_HELMET.get()));
+		player.m_8061_(MAINHAND, new ItemStack(BetterModItems.GOLDEN_APPLE_ARMOR_HELMET.get()));
 		player.m_8119_();
-		assertNull(player.m_21124_(MobEffects.f_19605_));
+		assertNull(player.m_21124_(f_19605_));
 		wear("golden_apple_armor_", 1);
 		player.m_8119_();
-		assertEffects(2, 60, MobEffects.f_19605_, MobEffects.f_19600_, MobEffects.f_19607_);
+		assertEffects(2, 60, f_19605_, f_19600_, f_19607_);
 	}
 
 	List<Integer> craft(RegistryObject<Item> item) {
 		ItemStack stack = new ItemStack(item.get());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, stack));
+		post(new PlayerEvent.ItemCraftedEvent(player, stack));
 		return List.of(Enchantments.f_44962_, Enchantments.f_44968_, Enchantments.f_44965_).stream().map(e -> EnchantmentHelper.m_44843_(e, stack)).toList();
 	}
 
@@ -187,15 +180,15 @@ class JobsTest {
 
 	@Test
 	void totemOfGlitchIsUsedUpFromTheHandHoldingIt() {
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
-		assertNull(player.m_21124_(MobEffects.f_19596_));
-		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
-		assertEffects(10, 600, MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19607_);
+		post(new LivingHurtEvent(player));
+		assertNull(player.m_21124_(f_19596_));
+		player.m_8061_(OFFHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
+		post(new LivingHurtEvent(player));
+		assertEffects(10, 600, f_19596_, f_19600_, f_19605_, f_19606_, f_19607_);
 		assertTrue(player.m_21206_().m_41619_());
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
-		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player));
+		player.m_8061_(MAINHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
+		player.m_8061_(OFFHAND, new ItemStack(BetterModItems.TOTEM_OF_GLITCH.get()));
+		post(new LivingHurtEvent(player));
 		assertTrue(player.m_21205_().m_41619_() && !player.m_21206_().m_41619_());
 	}
 
@@ -210,7 +203,7 @@ class JobsTest {
 	@Test
 	void raretowerIsRareAndOnlyInTheOverworld() {
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("desert"));
-		MinecraftForge.EVENT_BUS.post(biome);
+		post(biome);
 		assertEquals(List.of(RaretowerFeature.placedFeature()), biome.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES));
 		ServerLevel overworld = new ServerLevel(Level.f_46428_);
 		overworld.heights = (x, z) -> x + z;

@@ -3,10 +3,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Entity, M> {
 	protected final M f_115290_;
-	protected final float f_114477_;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 	public M m_7200_() { return f_115290_; }
 }

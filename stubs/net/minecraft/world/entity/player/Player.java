@@ -19,8 +19,8 @@ public class Player extends LivingEntity {
 	}
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			if (!m_6844_(slot).m_41619_())
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.ordinal() > 1 && !m_6844_(slot).m_41619_())
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), f_19853_, this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}

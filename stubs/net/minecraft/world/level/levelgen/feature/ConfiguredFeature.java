@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {}
+public record ConfiguredFeature<FC, F>(F feature, FC config) {}
