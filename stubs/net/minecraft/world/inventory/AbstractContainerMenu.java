@@ -13,6 +13,7 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public void m_38946_() {}
 	public void m_6877_(Player player) {}
+	public abstract boolean m_6875_(Player player);
 	protected void m_150411_(Player player, SimpleContainer container) {
 		for (int i = 0; i < container.m_6643_(); i++)
 			player.m_150109_().m_150079_(container.m_8016_(i));

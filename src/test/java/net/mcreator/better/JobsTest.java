@@ -108,8 +108,10 @@ class JobsTest {
 		serverTicks(wait - 1);
 		assertEffects(0, 1, f_19596_);
 		assertTrue(flag(HEAD) && flag(FEET));
+		ItemStack helmet = player.m_6844_(HEAD);
+		wear(set, 1);
 		serverTicks(1);
-		assertFalse(flag(HEAD) || flag(FEET));
+		assertFalse(helmet.m_41784_().m_128471_("Ability") || flag(FEET));
 		// again, through the server path alone: a decoded message handled for its sender
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		AbilityMessage.buffer(new Ability2Message(0, 0), buffer);

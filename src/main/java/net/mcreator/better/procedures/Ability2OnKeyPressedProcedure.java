@@ -69,6 +69,10 @@ public class Ability2OnKeyPressedProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
+				private final ItemStack head = ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD);
+				private final ItemStack chest = ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST);
+				private final ItemStack legs = ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS);
+				private final ItemStack feet = ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET);
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
@@ -86,18 +90,10 @@ public class Ability2OnKeyPressedProcedure {
 				}
 
 				private void run() {
-					(entity instanceof LivingEntity _livEnt
-									? _livEnt.m_6844_(EquipmentSlot.HEAD)
-									: ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
-					(entity instanceof LivingEntity _livEnt
-									? _livEnt.m_6844_(EquipmentSlot.CHEST)
-									: ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
-					(entity instanceof LivingEntity _livEnt
-									? _livEnt.m_6844_(EquipmentSlot.LEGS)
-									: ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
-					(entity instanceof LivingEntity _livEnt
-									? _livEnt.m_6844_(EquipmentSlot.FEET)
-									: ItemStack.f_41583_).m_41784_().m_128379_("Ability", false);
+					head.m_41784_().m_128379_("Ability", false);
+					chest.m_41784_().m_128379_("Ability", false);
+					legs.m_41784_().m_128379_("Ability", false);
+					feet.m_41784_().m_128379_("Ability", false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 500);

@@ -22,6 +22,11 @@ public class EnchantMenu extends AbstractContainerMenu implements Supplier<Map<I
 	}
 
 	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		this.m_150411_(playerIn, internal);
