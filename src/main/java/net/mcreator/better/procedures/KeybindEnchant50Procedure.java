@@ -21,13 +21,12 @@ public class KeybindEnchant50Procedure {
 				? ((Slot) _slots0.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41793_() && (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2
 				? ((Slot) _slots2.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41792_() && (entity instanceof Player levelVar5 ? levelVar5.f_36078_ : 0) >= 50) {
+				: ItemStack.f_41583_).m_41792_() && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 50) {
 			if (entity instanceof Player _player) {
 				_player.m_6749_(-5);
 			}
 			if (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) {
-				ItemStack _setstack;
-				_setstack = EnchantmentHelper.m_44877_(
+				ItemStack _setstack = EnchantmentHelper.m_44877_(
 						new Random(),
 						entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8
 								? ((Slot) _slots8.get(0)).m_7993_()
